@@ -18,7 +18,7 @@ object Pref{
         sharedPreferences=null
         // A missing key with a null default, or an empty stored value, yields an empty string,
         // never null.
-        return if(string.isNullOrEmpty()) "" else string!!
+        return if(string.isNullOrEmpty()) "" else string
     }
 
     fun setValue(context: Context, key:String?, value:String?){
